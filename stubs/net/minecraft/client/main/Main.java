@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's client: loads the mod and fires its events as Forge does.
+// Stand-in for Minecraft's client: loads the mod as Forge does.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.hardstonee.HardStoneeMod;
 import net.mcreator.hardstonee.init.HardStoneeModEntityRenderers;
@@ -10,7 +9,6 @@ import net.mcreator.hardstonee.init.HardStoneeModModels;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,16 +29,15 @@ public class Main {
 		HardStoneeModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
-	public static List<Component> tooltip(Item item) {
-		List<Component> tooltip = new ArrayList<>();
+	public static ArrayList<Component> tooltip(Item item) {
+		var tooltip = new ArrayList<Component>();
 		item.m_7373_(new ItemStack(item), null, tooltip, null);
 		return tooltip;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> ResourceLocation texture(EntityType<T> type) {
-		var provider = (EntityRendererProvider<T>) RENDERERS.renderers.get(type);
-		return provider.create(new EntityRendererProvider.Context(LAYERS.layers)).m_5478_(type.m_20615_(new Level()));
+	public static ResourceLocation texture(EntityType<?> type) {
+		return ((EntityRendererProvider) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context(LAYERS.layers))
+				.m_5478_(type.m_20615_(new Level()));
 	}
 
 	public static void main(String[] args) {

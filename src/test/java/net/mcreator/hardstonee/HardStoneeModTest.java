@@ -12,7 +12,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.BeforeClass;
@@ -25,13 +24,13 @@ public class HardStoneeModTest {
 	}
 
 	private static void assertResource(ResourceLocation location) {
-		assertNotNull(location.toString(), Main.class.getResource("/assets/" + location.namespace() + "/" + location.m_135815_()));
+		assertNotNull(Main.class.getResource("/assets/" + location.namespace() + "/" + location.m_135815_()));
 	}
 
 	@Test
 	public void itemsAreInTheTabWithTheOreIcon() {
 		assertEquals(11, ForgeRegistries.ITEMS.size());
-		for (Item item : ForgeRegistries.ITEMS.values())
+		for (var item : ForgeRegistries.ITEMS.values())
 			assertSame(HardStoneeModTabs.TAB_HARDSTONE, item.category);
 		assertSame(HARDSTONEORE.get(), HardStoneeModTabs.TAB_HARDSTONE.m_6976_().item());
 	}
