@@ -2,13 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, ArrayList<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}

@@ -60,7 +60,7 @@ public class HardStoneeModTest {
 		HardStoneeMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = HardStoneeMod.PACKET_HANDLER;
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
-		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
-		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
+		for (var accepts : List.of(channel.clientAcceptedVersions(), channel.serverAcceptedVersions()))
+			assertTrue(accepts.test("1") && !accepts.test("2"));
 	}
 }
